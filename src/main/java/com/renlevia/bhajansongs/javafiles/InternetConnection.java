@@ -7,9 +7,9 @@ import android.net.NetworkInfo;
 public class InternetConnection {
 
     public static boolean checkNetworkConnection(Context context) {
-        boolean isaWificonnected = false;
-        boolean isamConnected = false;
-        boolean isaConnected = false;
+        boolean isWifiConnected = false;
+        boolean isMobileConnected = false;
+        boolean isConnected = false;
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         try {
@@ -17,16 +17,16 @@ public class InternetConnection {
             NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
             // No active network returns false at once; Wi-Fi and mobile entries are not consulted.
             if (activeNetwork != null) {
-                isaConnected = activeNetwork.isConnectedOrConnecting();
+                isConnected = activeNetwork.isConnectedOrConnecting();
             } else return false;
             // Devices without a Wi-Fi or mobile radio report no info for that type
             NetworkInfo aWifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             if (aWifi != null) {
-                isaWificonnected = aWifi.isConnectedOrConnecting();
+                isWifiConnected = aWifi.isConnectedOrConnecting();
             }
             NetworkInfo amNet = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             if (amNet != null) {
-                isamConnected = amNet.isConnectedOrConnecting();
+                isMobileConnected = amNet.isConnectedOrConnecting();
             }
 
         } catch (NullPointerException nullPointException) {
@@ -35,6 +35,6 @@ public class InternetConnection {
             System.out.println(nullPointException.getMessage());
         }
         // A network still connecting counts as connected.
-        return isaConnected || isaWificonnected || isamConnected;
+        return isConnected || isWifiConnected || isMobileConnected;
     }
 }
