@@ -20,13 +20,13 @@ public class InternetConnection {
                 isConnected = activeNetwork.isConnectedOrConnecting();
             } else return false;
             // Devices without a Wi-Fi or mobile radio report no info for that type
-            NetworkInfo aWifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            if (aWifi != null) {
-                isWifiConnected = aWifi.isConnectedOrConnecting();
+            NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            if (wifi != null) {
+                isWifiConnected = wifi.isConnectedOrConnecting();
             }
-            NetworkInfo amNet = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-            if (amNet != null) {
-                isMobileConnected = amNet.isConnectedOrConnecting();
+            NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            if (mobile != null) {
+                isMobileConnected = mobile.isConnectedOrConnecting();
             }
 
         } catch (NullPointerException nullPointException) {
